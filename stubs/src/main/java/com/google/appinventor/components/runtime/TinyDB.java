@@ -1,0 +1,46 @@
+// Stand-in for the builder's TinyDB: text values kept under tags in SharedPreferences.
+package com.google.appinventor.components.runtime;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class TinyDB implements Component {
+    private final Form form;
+    private String namespace = "TinyDB1";
+    private SharedPreferences prefs;
+
+    public TinyDB(ComponentContainer container) {
+        form = container.$form();
+        prefs = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+
+    /** The SharedPreferences file name. */
+    public void Namespace(String namespace) {
+        this.namespace = namespace;
+        prefs = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
+    }
+
+    public String Namespace() {
+        return namespace;
+    }
+
+    /** Stores the value as text. */
+    public void StoreValue(String tag, Object valueToStore) {
+        prefs.edit().putString(tag, String.valueOf(valueToStore)).commit();
+    }
+
+    /** The stored text, or {@code valueIfTagNotThere}. */
+    public Object GetValue(String tag, Object valueIfTagNotThere) {
+        String value = prefs.getString(tag, null);
+        return value == null ? valueIfTagNotThere : value;
+    }
+
+    public void ClearTag(String tag) {
+        prefs.edit().remove(tag).commit();
+    }
+}
