@@ -2,7 +2,6 @@
 package gnu.lists;
 
 import java.util.Iterator;
-import java.util.List;
 import java.util.NoSuchElementException;
 
 /** The empty list and the base class of Pair. */
@@ -41,12 +40,6 @@ public class LList implements Iterable<Object> {
         return result;
     }
 
-    public static LList makeList(List<?> items) {
-        LList result = Empty;
-        for (int i = items.size(); --i >= 0; ) result = new Pair(items.get(i), result);
-        return result;
-    }
-
     /** Reverses a proper list by relinking its pairs; returns the new head. */
     public static LList reverseInPlace(Object list) {
         LList prev = Empty;
@@ -70,10 +63,6 @@ public class LList implements Iterable<Object> {
         int i = 0;
         for (Object o : this) result[i++] = o;
         return result;
-    }
-
-    public boolean isEmpty() {
-        return !(this instanceof Pair);
     }
 
     @Override

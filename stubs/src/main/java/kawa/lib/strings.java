@@ -12,11 +12,8 @@ public class strings {
 
     public static FString stringAppend(Object... parts) {
         StringBuilder sb = new StringBuilder();
-        for (Object part : parts) {
-            if (part instanceof CharSequence cs) sb.append(cs);
-            else sb.append(part);
-        }
-        return new FString(sb);
+        for (Object part : parts) sb.append(part);
+        return new FString(sb.toString());
     }
 
     private static final class Body extends ModuleBody {

@@ -1,10 +1,10 @@
 // Stand-in for Kawa's gnu.kawa.functions.GetNamedPart: only the members this app calls.
 package gnu.kawa.functions;
 
+import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Procedure;
 import gnu.mapping.Values;
 import gnu.mapping.WrongArguments;
-import java.lang.invoke.MethodType;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -35,7 +35,7 @@ public class GetNamedPart {
                 @Override
                 public Object applyN(Object[] callArgs) throws Throwable {
                     for (Method m : methods) {
-                        if (!accepts(m.getParameterTypes(), callArgs)) continue;
+                        if (!Invoke.accepts(m.getParameterTypes(), callArgs)) continue;
                         try {
                             Object result = m.invoke(target, callArgs);
                             return m.getReturnType() == void.class ? Values.empty : result;
@@ -51,13 +51,4 @@ public class GetNamedPart {
             return method;
         }
     };
-
-    private static boolean accepts(Class<?>[] types, Object[] args) {
-        if (types.length != args.length) return false;
-        for (int i = 0; i < args.length; i++) {
-            Class<?> boxed = MethodType.methodType(types[i]).wrap().returnType();
-            if (args[i] == null ? types[i].isPrimitive() : !boxed.isInstance(args[i])) return false;
-        }
-        return true;
-    }
 }

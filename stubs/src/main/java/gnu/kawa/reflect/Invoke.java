@@ -42,7 +42,8 @@ public class Invoke {
         }
     }
 
-    private static boolean accepts(Class<?>[] types, Object[] args) {
+    /** Whether each argument fits its parameter type (null fits any reference type). */
+    public static boolean accepts(Class<?>[] types, Object[] args) {
         if (types.length != args.length) return false;
         for (int i = 0; i < args.length; i++) {
             Class<?> boxed = MethodType.methodType(types[i]).wrap().returnType();

@@ -1,5 +1,5 @@
 // Stand-in for the builder's AppLovinInterstitialAd ad component: only records ad requests; it
-// reaches no network and fires no event by itself (AdLoaded and AdFailedToLoad come from tests).
+// reaches no network and fires no event by itself (AdLoaded and AdFailedToLoad come from the absent ad SDK).
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;

@@ -6,27 +6,17 @@ import android.content.SharedPreferences;
 
 public class TinyDB implements Component {
     private final Form form;
-    private String namespace = "TinyDB1";
-    private SharedPreferences prefs;
+    /** The builder's default namespace, shared by every screen's TinyDB. */
+    private final SharedPreferences prefs;
 
     public TinyDB(ComponentContainer container) {
         form = container.$form();
-        prefs = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
+        prefs = form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
     }
 
     @Override
     public HandlesEventDispatching getDispatchDelegate() {
         return form;
-    }
-
-    /** The SharedPreferences file name. */
-    public void Namespace(String namespace) {
-        this.namespace = namespace;
-        prefs = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
-    }
-
-    public String Namespace() {
-        return namespace;
     }
 
     /** Stores the value as text. */

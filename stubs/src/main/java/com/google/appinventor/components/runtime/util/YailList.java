@@ -15,10 +15,6 @@ public final class YailList {
         this.items = Collections.unmodifiableList(items);
     }
 
-    public static YailList makeEmptyList() {
-        return new YailList(new ArrayList<>());
-    }
-
     public static YailList makeList(List<?> items) {
         return new YailList(new ArrayList<Object>(items));
     }
@@ -52,15 +48,5 @@ public final class YailList {
     @Override
     public String toString() {
         return items.toString();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof YailList && items.equals(((YailList) other).items);
-    }
-
-    @Override
-    public int hashCode() {
-        return items.hashCode();
     }
 }
