@@ -2,7 +2,7 @@
 package gnu.kawa.functions;
 
 public class Format {
-    /** Supports ~A (display), ~S (write), ~% (newline) and ~~; flags are ignored. */
+    /** Supports ~A (display: the argument's text, null as #!null); flags are ignored. */
     public static String formatToString(int flags, String format, Object... args) {
         StringBuilder sb = new StringBuilder();
         int next = 0;
@@ -10,20 +10,9 @@ public class Format {
             char c = format.charAt(i);
             if (c != '~' || i + 1 == format.length()) {
                 sb.append(c);
-                continue;
-            }
-            char d = Character.toUpperCase(format.charAt(++i));
-            if (d == '%') {
-                sb.append('\n');
-            } else if (d == '~') {
-                sb.append('~');
-            } else if (d == 'A' || d == 'S') {
+            } else if (Character.toUpperCase(format.charAt(++i)) == 'A') {
                 Object v = args[next++];
-                if (d == 'S' && v instanceof CharSequence s) {
-                    sb.append('"').append(s.toString().replace("\\", "\\\\").replace("\"", "\\\"")).append('"');
-                } else {
-                    sb.append(v == null ? "#!null" : v.toString());
-                }
+                sb.append(v == null ? "#!null" : v.toString());
             } else {
                 throw new IllegalArgumentException("unsupported format directive ~" + format.charAt(i));
             }
