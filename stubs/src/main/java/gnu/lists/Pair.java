@@ -1,8 +1,6 @@
 // Stand-in for Kawa's gnu.lists.Pair: only the members this app calls.
 package gnu.lists;
 
-import java.util.Objects;
-
 public class Pair extends LList {
     private Object car, cdr;
 
@@ -25,23 +23,6 @@ public class Pair extends LList {
 
     public void setCdr(Object cdr) {
         this.cdr = cdr;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        Object a = this, b = other;
-        for (; a instanceof Pair p && b instanceof Pair q; a = p.cdr, b = q.cdr) {
-            if (!Objects.equals(p.car, q.car)) return false;
-        }
-        return Objects.equals(a, b);
-    }
-
-    @Override
-    public int hashCode() {
-        int h = 1;
-        Object o = this;
-        for (; o instanceof Pair p; o = p.cdr) h = 31 * h + Objects.hashCode(p.car);
-        return o == Empty ? h : 31 * h + Objects.hashCode(o);
     }
 
     @Override

@@ -25,10 +25,6 @@ public class IntNum extends Number {
         return new IntNum(v);
     }
 
-    public BigInteger asBigInteger() {
-        return value;
-    }
-
     @Override
     public int intValue() {
         return value.intValue();
@@ -47,16 +43,6 @@ public class IntNum extends Number {
     @Override
     public double doubleValue() {
         return value.doubleValue();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof IntNum n && n.value.equals(value);
-    }
-
-    @Override
-    public int hashCode() {
-        return value.hashCode();
     }
 
     @Override
