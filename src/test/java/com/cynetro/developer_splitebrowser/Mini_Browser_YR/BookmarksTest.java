@@ -113,11 +113,14 @@ public class BookmarksTest {
         assertEquals("https://b.example/", ((android.webkit.WebView) screen.CustomWebView1.getView()).getUrl());
     }
 
-    /** B3: Cancel keeps the bookmarks, Yes clears them, Yes again finds none. */
+    /** B3: "delete" ends the header, inside the window; Cancel keeps the bookmarks, Yes clears them, Yes again finds none. */
     @Test
     public void clearingAllBookmarks() {
         store(TWO_BOOKMARKS);
         Bookmarks bookmarks = open();
+        View header = bookmarks.Horizontal_Arrangement1.getView(), delete = bookmarks.Label1.getView();
+        assertEquals(bookmarks.getWindow().getDecorView().getWidth(), header.getWidth());
+        assertTrue(delete.getWidth() > 0 && delete.getRight() == header.getWidth());
         AlertDialog dialog = chooseDialog(bookmarks);
         assertEquals("Clear all Bookmarks", shadowOf(dialog).getMessage().toString());
         assertEquals("Yes", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());

@@ -26,15 +26,15 @@ public abstract class AndroidViewComponent implements Component {
 
     /** Builder units: -1 automatic, -2 fill parent, >= 0 dp, <= -1000 percent of the screen width. */
     public void Width(int width) {
-        ViewGroup.LayoutParams params = params();
-        params.width = size(width, metrics().widthPixels);
+        LinearLayout.LayoutParams params = params();
+        params.width = size(width, metrics().widthPixels, LinearLayout.HORIZONTAL, params);
         getView().setLayoutParams(params);
     }
 
     /** As {@link #Width}, percentages of the screen height. */
     public void Height(int height) {
-        ViewGroup.LayoutParams params = params();
-        params.height = size(height, metrics().heightPixels);
+        LinearLayout.LayoutParams params = params();
+        params.height = size(height, metrics().heightPixels, LinearLayout.VERTICAL, params);
         getView().setLayoutParams(params);
     }
 
@@ -66,8 +66,8 @@ public abstract class AndroidViewComponent implements Component {
         getView().setBackgroundColor(color);
     }
 
-    private ViewGroup.LayoutParams params() {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
+    private LinearLayout.LayoutParams params() {
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
         return params != null ? params : new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
     }
@@ -76,13 +76,24 @@ public abstract class AndroidViewComponent implements Component {
         return form.getResources().getDisplayMetrics();
     }
 
-    private int size(int value, int screenPixels) {
+    /**
+     * Fill parent along the parent layout's orientation shares the space its other children leave
+     * (weight 1); across it, it is the parent's full size.
+     */
+    private int size(int value, int screenPixels, int orientation, LinearLayout.LayoutParams params) {
+        boolean along = getView().getParent() instanceof LinearLayout
+                && ((LinearLayout) getView().getParent()).getOrientation() == orientation;
+        if (along) {
+            params.weight = value == -2 ? 1 : 0;
+        }
         if (value >= 0) {
             return Math.round(value * metrics().density);
         } else if (value <= -1000) {
             return (-value - 1000) * screenPixels / 100;
+        } else if (value == -2) {
+            return along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
         }
-        return value == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+        return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 
     /** Four comma-separated dp values as pixels; missing or unreadable ones are 0. */
