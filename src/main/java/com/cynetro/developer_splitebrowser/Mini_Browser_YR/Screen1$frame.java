@@ -138,7 +138,7 @@ public class Screen1$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 4:
-        if (!(arg instanceof Screen1)) {
+        if (!(arg instanceof Bundle) && arg != null) {
           return -786431;
         }
         callContext.value1 = arg;
@@ -146,9 +146,6 @@ public class Screen1$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 16:
-        if (!(arg instanceof Screen1)) {
-          return -786431;
-        }
         // Breaking out reaches the shared tail below, which fills callContext exactly as the
         // inline cases above do.
         break;
@@ -337,11 +334,11 @@ public class Screen1$frame extends ModuleBody {
       callContext.pc = 4;
       return 0;
     } else if (selector == 17) {
-      if (!(arg1 instanceof Screen1)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       callContext.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = arg2;
@@ -349,7 +346,7 @@ public class Screen1$frame extends ModuleBody {
         return -786429;
       }
       callContext.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       callContext.value4 = arg4;
@@ -359,17 +356,15 @@ public class Screen1$frame extends ModuleBody {
     } else if (selector != 18) {
       return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
     } else {
-      if (!(arg1 instanceof Screen1)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       callContext.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       callContext.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
+      // arg3 is the notAlreadyHandled truth value, which any object can be.
       callContext.value3 = arg3;
       // arg4 is stored without a check, so a value that is not an Object[] is only caught when
       // apply4 casts it, as WrongType for position 4.
