@@ -75,7 +75,7 @@ public class BookmarksTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** B1: every component made by $define, the header styled, ads asked for, the list filled. */
+    /** Every component made by $define, the header styled, ads asked for, the list filled. */
     @Test
     public void openingListsTheStoredBookmarks() {
         store(TWO_BOOKMARKS);
@@ -100,7 +100,7 @@ public class BookmarksTest {
         assertEquals(0, listed(open()).length);
     }
 
-    /** B2: a pick closes Bookmarks and opens Screen1 at the picked address. */
+    /** A pick closes Bookmarks and opens Screen1 at the picked address. */
     @Test
     public void pickingOpensScreen1AtTheAddress() {
         store(TWO_BOOKMARKS);
@@ -113,7 +113,7 @@ public class BookmarksTest {
         assertEquals("https://b.example/", ((android.webkit.WebView) screen.CustomWebView1.getView()).getUrl());
     }
 
-    /** B3: "delete" ends the header, inside the window; Cancel keeps the bookmarks, Yes clears them, Yes again finds none. */
+    /** "delete" ends the header, inside the window; Cancel keeps the bookmarks, Yes clears them, Yes again finds none. */
     @Test
     public void clearingAllBookmarks() {
         store(TWO_BOOKMARKS);
@@ -138,7 +138,6 @@ public class BookmarksTest {
         assertEquals("No bookmarks saved", ShadowToast.getTextOfLatestToast());
     }
 
-    /** B4 */
     @Test
     public void backClosesBookmarks() {
         Bookmarks bookmarks = open();
@@ -146,7 +145,7 @@ public class BookmarksTest {
         assertTrue(bookmarks.isFinishing());
     }
 
-    /** B5: the ad SDK's events, dispatched as it would. */
+    /** The ad SDK's events, dispatched as it would. */
     @Test
     public void interstitialIsShownWhenLoadedAndAskedAgainWhenNot() {
         Bookmarks bookmarks = open();
@@ -156,7 +155,7 @@ public class BookmarksTest {
                 bookmarks.Applovin_Interstitial1.requests);
     }
 
-    /** B6: a handler's error is shown in the runtime error dialog, and the screen stays. */
+    /** A handler's error is shown in the runtime error dialog, and the screen stays. */
     @Test
     public void handlerErrorShowsTheRuntimeErrorDialog() {
         Bookmarks bookmarks = open();

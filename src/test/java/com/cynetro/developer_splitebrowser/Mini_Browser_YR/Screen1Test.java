@@ -34,7 +34,7 @@ public class Screen1Test {
         return ((WebView) screen.CustomWebView1.getView()).getUrl();
     }
 
-    /** S1: the start command opens the manifest's launcher, Screen1, and prints its components. */
+    /** The start command opens the manifest's launcher, Screen1, and prints its components. */
     @Test
     public void startCommandShowsScreen1() throws Exception {
         Screen1 screen = (Screen1) StartApp.launch();
@@ -45,7 +45,6 @@ public class Screen1Test {
         assertTrue(shows, shows.contains("WebView null"));
     }
 
-    /** S2 */
     @Test
     public void enterOpensTheTypedAddress() {
         Screen1 screen = open();
@@ -55,7 +54,7 @@ public class Screen1Test {
         assertEquals("https://a.example/", shown(screen));
     }
 
-    /** S3 and S4: bookmarks are appended with "~" between them, and Bookmarks lists them. */
+    /** Bookmarks are appended with "~" between them, and Bookmarks lists them. */
     @Test
     public void bookmarkedPagesAreListedInBookmarks() {
         Screen1 screen = open();
@@ -74,7 +73,6 @@ public class Screen1Test {
         assertEquals(Arrays.asList("https://a.example/", "https://b.example/"), Arrays.asList(BookmarksTest.listed(bookmarks)));
     }
 
-    /** S5 */
     @Test
     public void startValueIsLoaded() {
         Intent intent = new Intent().putExtra("APP_INVENTOR_START", "https://b.example/");
