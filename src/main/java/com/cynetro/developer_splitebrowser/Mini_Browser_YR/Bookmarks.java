@@ -464,7 +464,7 @@ public class Bookmarks extends Form implements Runnable
 	// appended, giving "Bookmarks-global-vars".
 	this.form$Mnenvironment = Environment.make(misc.symbol$To$String(theFormNameSymbol));
 	FString globalVarEnvironmentName = strings.stringAppend(misc.symbol$To$String(theFormNameSymbol), "-global-vars");
-	this.global$Mnvar$Mnenvironment = Environment.make(globalVarEnvironmentName == null ? (String) null : globalVarEnvironmentName.toString());
+	this.global$Mnvar$Mnenvironment = Environment.make(globalVarEnvironmentName == null ? null : globalVarEnvironmentName.toString());
 	// Cleared while queuing, and set to this by $define only after run() finishes.
 	Bookmarks = null;
 	this.form$Mnname$Mnsymbol = theFormNameSymbol;
@@ -963,7 +963,7 @@ public class Bookmarks extends Form implements Runnable
 
     public void sendError(Object error) {
 	// A null error is sent as a null string rather than as "null".
-	RetValManager.sendError(error == null ? (String) null : error.toString());
+	RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void processException(Object ex) {
@@ -973,7 +973,7 @@ public class Bookmarks extends Form implements Runnable
 	    Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
 	    // YailRuntimeError supplies its own error type, and anything else is titled "Runtime
 	    // Error". The alert's button reads "End Application".
-	    RuntimeErrorAlert.alert(this, message == null ? (String) null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+	    RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
 	} catch (Throwable exception) {
 	    throw rethrow(exception);
 	}
@@ -1054,7 +1054,7 @@ public class Bookmarks extends Form implements Runnable
     public Object lookupHandler(Object componentName, Object eventName) {
 	// The combined name must match the symbols bound in run(), such as Label1$Click or
 	// List_View1$AfterPicking. Otherwise the lookup returns Boolean.FALSE and applying it fails.
-	return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? (String) null : componentName.toString(), eventName == null ? (String) null : eventName.toString())));
+	return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
     }
 
     @Override
