@@ -927,7 +927,7 @@ public class Bookmarks extends Form implements Runnable
 	Environment environment = this.form$Mnenvironment;
 	// Returns defaultValue until run() has created the environment, and also for any unbound
 	// symbol.
-	return environment != null && environment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+	return environment != null && environment.isBound(symbol) ? environment.get(symbol) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1021,12 +1021,7 @@ public class Bookmarks extends Form implements Runnable
     public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
 	// The generic handler name is "any$" + simple class name + "$" + event, so a Label Click looks
 	// up any$Label$Click.
-	Object[] parts = new Object[4];
-	parts[0] = "any$";
-	parts[1] = getSimpleName(componentObject);
-	parts[2] = "$";
-	parts[3] = eventName;
-	Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(parts)));
+	Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName)));
 	// An unbound generic name returns Boolean.FALSE from lookupInFormEnvironment, and the event is
 	// then skipped.
 	if (handler != Boolean.FALSE) {
@@ -1098,7 +1093,6 @@ public class Bookmarks extends Form implements Runnable
 		for (Object x = components; x != LList.Empty; x = ((Pair) x).getCdr()) {
 		    Object componentInfo = ((Pair) x).getCar();
 		    Object componentName = lists.caddr.apply1(componentInfo);
-		    lists.cadddr.apply1(componentInfo);
 		    Object type = lists.cadr.apply1(componentInfo);
 		    Object containerName = lists.car.apply1(componentInfo);
 		    // The container must already be bound. The form itself is bound just before this loop,
@@ -1124,7 +1118,6 @@ public class Bookmarks extends Form implements Runnable
 		}
 		for (Object x = components; x != LList.Empty; x = ((Pair) x).getCdr()) {
 		    Object componentInfo = ((Pair) x).getCar();
-		    lists.caddr.apply1(componentInfo);
 		    Object initThunk = lists.cadddr.apply1(componentInfo);
 		    // Boolean.FALSE marks a component that has no designer properties, as with Beautify1,
 		    // HistoryDB, Notifier1 and Applovin_Interstitial1. Those components are skipped here.
@@ -1134,7 +1127,6 @@ public class Bookmarks extends Form implements Runnable
 		for (Object x = components; x != LList.Empty; x = ((Pair) x).getCdr()) {
 		    Object componentInfo = ((Pair) x).getCar();
 		    Object componentName = lists.caddr.apply1(componentInfo);
-		    lists.cadddr.apply1(componentInfo);
 		    // Initialize is called only after every component has received its designer
 		    // properties. This lets one component's Initialize rely on another component's
 		    // settings.
@@ -1154,8 +1146,6 @@ public class Bookmarks extends Form implements Runnable
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
 	Object remaining = LList.makeList(argsArray, 0);
-	Procedure apply = Scheme.apply;
-	ModuleMethod stringAppend = strings.string$Mnappend;
 	LList names = LList.Empty;
 	while (remaining != LList.Empty) {
 	    Pair pair = (Pair) remaining;
@@ -1164,7 +1154,7 @@ public class Bookmarks extends Form implements Runnable
 	}
 	// Names were prepended while walking the list, so reversing restores argument order before
 	// string-append.
-	return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+	return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     /**
@@ -1193,9 +1183,8 @@ public class Bookmarks extends Form implements Runnable
 	this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
 	this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
 	this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-	ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-	nullValueMethod.setProperty("source-location", "/tmp/runtime7472107961356993729.scm:634");
-	nullValueThunk = nullValueMethod;
+	nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+	nullValueThunk.setProperty("source-location", "/tmp/runtime7472107961356993729.scm:634");
 	this.$define = new ModuleMethod(frame, 19, "$define", 0);
 	pProcedure = new ModuleMethod(frame, 20, null, 0);
 	pProcedureFallback = new ModuleMethod(frame, 21, null, 0);

@@ -269,7 +269,7 @@ public class Screen1 extends Form implements Runnable
 
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
 	Environment environment = this.form$Mnenvironment;
-	return environment != null && environment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+	return environment != null && environment.isBound(symbol) ? environment.get(symbol) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
