@@ -869,11 +869,11 @@ public class Bookmarks extends Form implements Runnable
      * Does nothing unless the chosen text equals "Yes".
      */
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
-	Object choice2 = runtime.sanitizeComponentData(choice);
+	Object sanitizedChoice = runtime.sanitizeComponentData(choice);
 	runtime.setThisForm();
-	if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice2 instanceof Package
+	if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice instanceof Package
 		? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceName), " is not bound in the current context"), "Unbound Variable")
-		: choice2, "Yes"), yailEqualSource, "=") != Boolean.FALSE) {
+		: sanitizedChoice, "Yes"), yailEqualSource, "=") != Boolean.FALSE) {
 	    // The tag is cleared only when it holds a non-empty value. Absent or empty bookmarks just
 	    // show "No bookmarks saved".
 	    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(historyDbName, getValueMethod, LList.list2("Bookmarks", ""), getValueCheckSource), ""), notEqualSource2, "=") != Boolean.FALSE) {
@@ -941,10 +941,10 @@ public class Bookmarks extends Form implements Runnable
 	this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
-    public void addToEvents(Object componentObject, Object eventName) {
+    public void addToEvents(Object componentName, Object eventName) {
 	// Prepending keeps adding cheap. Duplicates are not checked, and an event added twice is
 	// registered twice.
-	this.events$Mnto$Mnregister = lists.cons(lists.cons(componentObject, eventName), this.events$Mnto$Mnregister);
+	this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
@@ -953,8 +953,8 @@ public class Bookmarks extends Form implements Runnable
 	this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object var, Object value) {
-	this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valueThunk) {
+	this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
