@@ -60,7 +60,7 @@ public class Bookmarks extends Form implements Runnable
     static ModuleMethod nullValueThunk;
     static ModuleMethod pProcedure;
     static ModuleMethod pProcedureGlobal;
-    static ModuleMethod pProcedureFallback;
+    static ModuleMethod pProcedureValue;
     static ModuleMethod setFormPropertiesThunk;
     static ModuleMethod horizontalArrangement1ReplInit;
     static ModuleMethod horizontalArrangement1Init;
@@ -628,17 +628,18 @@ public class Bookmarks extends Form implements Runnable
     }
 
     /**
-     * Closing the screen is the whole body, and the fallback below does the same.
+     * Closing the screen is the whole body, and pProcedureValue, the value that the compiled path
+     * gives p$procedure, does the same.
      */
     static Object pProcedureBody() throws Throwable {
 	return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Procedure getPProcedureFallback() {
-	return pProcedureFallback;
+    static Procedure getPProcedureValue() {
+	return pProcedureValue;
     }
 
-    static Object pProcedureFallbackBody() throws Throwable {
+    static Object pProcedureValueBody() throws Throwable {
 	return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
@@ -1187,7 +1188,7 @@ public class Bookmarks extends Form implements Runnable
 	nullValueThunk.setProperty("source-location", "/tmp/runtime7472107961356993729.scm:634");
 	this.$define = new ModuleMethod(frame, 19, "$define", 0);
 	pProcedure = new ModuleMethod(frame, 20, null, 0);
-	pProcedureFallback = new ModuleMethod(frame, 21, null, 0);
+	pProcedureValue = new ModuleMethod(frame, 21, null, 0);
 	pProcedureGlobal = new ModuleMethod(frame, 22, null, 0);
 	setFormPropertiesThunk = new ModuleMethod(frame, 23, null, 0);
 	this.Bookmarks$Initialize = new ModuleMethod(frame, 24, initializeSymbol, 0);

@@ -37,9 +37,9 @@ public class BookmarksFrame extends ModuleBody {
       case 20:
         return Bookmarks.pProcedureBody();
       case 21:
-        return Bookmarks.pProcedureFallbackBody();
+        return Bookmarks.pProcedureValueBody();
       case 22:
-        return Bookmarks.getPProcedureFallback();
+        return Bookmarks.getPProcedureValue();
       case 23:
         return Bookmarks.setFormPropertiesBody();
       case 24:
