@@ -253,13 +253,10 @@ public class Screen1$frame extends ModuleBody {
   @Override
   public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     int selector = moduleMethod.selector;
-    // Stays false only when arg3 is exactly Boolean.FALSE; see the test below.
-    boolean flag = false;
     if (selector == 12) {
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       return Values.empty;
     } else if (selector == 17) {
-      Screen1 screen = this.$main;
       // Each cast has its own handler so that WrongType names the exact argument position (1 to
       // 4). The casts run in argument order, so with several bad arguments the first one is the
       // one reported.
@@ -272,7 +269,7 @@ public class Screen1$frame extends ModuleBody {
             try {
               Object[] args = (Object[]) arg4;
               // The boolean result is turned into one of the shared Boolean constants.
-              return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+              return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             } catch (ClassCastException e) {
               throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
@@ -289,20 +286,16 @@ public class Screen1$frame extends ModuleBody {
       // Anything other than 12, 17 or 18 is left to ModuleBody.
       return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
     } else {
-      Screen1 screen = this.$main;
       try {
         Component component = (Component) arg1;
         try {
           String eventName = (String) arg2;
-          // Truth follows Scheme rules: only the FALSE object counts as false. Null, 0 or an empty
-          // string in arg3 all set the flag to true.
-          if (arg3 != Boolean.FALSE) {
-            flag = true;
-          }
           try {
             // arg3 is never cast, so there is no WrongType for position 3 on this path.
             Object[] args = (Object[]) arg4;
-            screen.dispatchGenericEvent(component, eventName, flag, args);
+            // Truth follows Scheme rules: only the FALSE object counts as false. Null, 0 or an empty
+            // string in arg3 are all true.
+            this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
             return Values.empty;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
