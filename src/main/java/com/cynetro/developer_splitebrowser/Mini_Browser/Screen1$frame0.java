@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -29,26 +28,18 @@ public class Screen1$frame0 extends ModuleBody {
    */
   final ModuleMethod lambda$Fn226 = new ModuleMethod(this, 2, null, 0);
 
-// A Package value marks the variable as unbound
+  // A Package value marks the variable as unbound
   Object progressGreaterOrEqual() throws Throwable
   {
-  NumberCompare numGEq = Scheme.numGEq;
-  Object progress2 = this.$progress;
-  // An unbound progress raises an error here, before any comparison runs.
-  LList list = LList.list2(progress2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(Screen1.Lit698),
-                                                                                                   " is not bound in the current context"),"Unbound Variable") : progress2,Screen1.Lit66);
-
-  return runtime.callYailPrimitive(numGEq,list,Screen1.Lit699,">=");
+    // An unbound progress raises an error here, before any comparison runs.
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit698),
+        " is not bound in the current context"), "Unbound Variable") : this.$progress, Screen1.Lit66), Screen1.Lit699, ">=");
   }
 
   Object progressLess() throws Throwable
   {
-  NumberCompare numLss = Scheme.numLss;
-  Object progress2 = this.$progress;
-  LList list = LList.list2(progress2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(Screen1.Lit698),
-                                                                                                   " is not bound in the current context"),"Unbound Variable") : progress2,Screen1.Lit700);
-
-  return runtime.callYailPrimitive(numLss,list,Screen1.Lit701,"<");
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(this.$progress instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit698),
+        " is not bound in the current context"), "Unbound Variable") : this.$progress, Screen1.Lit700), Screen1.Lit701, "<");
   }
 
   @Override
